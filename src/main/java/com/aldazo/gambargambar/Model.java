@@ -34,9 +34,9 @@ public class Model {
      * Returns the first item with that Id, or null; call LoadModel first, since Items starts null.
      */
     public static CatItem GetbyId(int id){
-        for (CatItem i: Items) {
-            if(i.Id ==id)
-                return i;
+        for (CatItem item: Items) {
+            if(item.Id ==id)
+                return item;
         }
         return null;
     }
